@@ -1,0 +1,31 @@
+package net.mcreator.theiceofdeath.entity;
+
+import net.mcreator.theiceofdeath.init.TheIceOfDeathModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceGolemEntity extends Monster {
+	public IceGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheIceOfDeathModEntities.ICE_GOLEM.get(), world);
+	}
+
+	public IceGolemEntity(EntityType<IceGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		return builder;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.theiceofdeath.entity;
+
+import net.mcreator.theiceofdeath.init.TheIceOfDeathModEntities;
+import net.mcreator.theiceofdeath.procedures.IceIllagerSpearerPlaybackConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceIllagerSpearerEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(IceIllagerSpearerEntity.class, EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public IceIllagerSpearerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheIceOfDeathModEntities.ICE_ILLAGER_SPEARER.get(), world);
+	}
+
+	public IceIllagerSpearerEntity(EntityType<IceIllagerSpearerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_actionState, 0);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// The animation states only matter to the renderer, so they are kept on the client copy,
+		// which reads the action state synched from the server.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(IceIllagerSpearerPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 26);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): an entity's attribute instances.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+	}
+
+	// hasAttribute
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	// getInstance
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): an item and its properties.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	// getDescriptionId: item.<namespace>.<path>
+	public String m_5524_() {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		return "item." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	// getDescription
+	public net.minecraft.network.chat.Component m_41466_() {
+		return net.minecraft.network.chat.Component.m_237115_(m_5524_());
+	}
+
+	// getMaxStackSize
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** BY_BLOCK: the item a block item registered for a block; null for a block with none. */
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
+	}
+
+	static void registerBlockItem(Block block, Item item) {
+		BY_BLOCK.put(block, item);
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+
+		// stacksTo
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+	}
+}

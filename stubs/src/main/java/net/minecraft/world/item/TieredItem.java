@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): an item made of a tier, wearing out after its uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+
+	// getTier
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47 (not the real class): common setup; enqueued work runs once every listener has had the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
+		return future;
+	}
+
+	/** Host-internal: runs the enqueued work on the loading thread. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
