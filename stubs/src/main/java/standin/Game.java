@@ -22,6 +22,7 @@ public class Game {
 		level = server.m_129783_();
 		client = new ClientLevel(level);
 		Minecraft.m_91087_().f_91073_ = client;
+		Minecraft.m_91087_().bossOverlay.clear();
 		for (int x = -24; x <= 24; x++)
 			for (int z = -24; z <= 24; z++)
 				for (int y = 60; y <= 63; y++)

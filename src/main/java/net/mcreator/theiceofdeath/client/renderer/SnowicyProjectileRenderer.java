@@ -108,13 +108,13 @@ public class SnowicyProjectileRenderer extends EntityRenderer<SnowicyProjectileE
 			LAST_TICK.put(entityId, currentTick);
 		}
 
-		// This uses the same test as the particle burst. The static maps keep one entry per
+		// This uses the same test as the particle burst. The trail maps keep one entry per
 		// projectile id until this runs, while the local history list still draws this frame's
-		// trail.
+		// trail. The burst set keeps the id, so a later frame of the dead projectile does not burst
+		// again.
 		if (!entityIn.m_6084_() || entityIn.m_213877_()) {
 			TRAIL_HISTORY.remove(entityId);
 			LAST_TICK.remove(entityId);
-			SPAWNED_DEATH_PARTICLES.remove(entityId);
 		}
 
 		// The list is built fresh each frame so the interpolated head never enters history.

@@ -27,6 +27,11 @@ public class BossHealthOverlay {
 		events.remove(event);
 	}
 
+	/** Host-internal: a new game starts with no bars. */
+	public void clear() {
+		events.clear();
+	}
+
 	/** Host-internal: from the top, each bar centred; a cancelled BossEventProgress leaves the drawing to its listener. */
 	public void render(GuiGraphics graphics) {
 		Font font = Minecraft.m_91087_().f_91062_;
