@@ -33,11 +33,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** tickServer: the Forge start and end events around one tick of the level. */
 	public void tickServer() {
 		tickCount++;

@@ -15,11 +15,6 @@ public class RandomSource {
 		return new RandomSource(System.nanoTime());
 	}
 
-	// create(seed)
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	// nextDouble
 	public double m_188500_() {
 		return random.nextDouble();

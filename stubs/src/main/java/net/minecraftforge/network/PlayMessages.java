@@ -15,9 +15,5 @@ public class PlayMessages {
 		public Entity getEntity() {
 			return entity;
 		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Report;
 
@@ -105,11 +104,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.isEmpty() ? MISSING : sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(1, lifetime));
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.isEmpty() ? MISSING : sprites.get(random.m_188503_(sprites.size()));
 		}
 	}
 }

@@ -12,11 +12,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	// pickSprite: a random sprite of the set
-	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107223_);
-	}
-
 	// setSpriteFromAge: the sprite for how far through its life the particle is
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)

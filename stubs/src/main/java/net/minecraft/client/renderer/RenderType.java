@@ -34,11 +34,6 @@ public class RenderType extends RenderStateShard {
 		return entity("entity_cutout_no_cull", texture);
 	}
 
-	// entityTranslucent
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return entity("entity_translucent", texture);
-	}
-
 	// entityTranslucentEmissive
 	public static RenderType m_234338_(ResourceLocation texture) {
 		return entity("entity_translucent_emissive", texture);

@@ -2,14 +2,7 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
+	/** overrideLimiter: the host has no particle limit, so the flag is only accepted. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	// getOverrideLimiter
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real class): a boss bar on the server, shown to the players added to it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,10 +25,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player) && player.isLocal())
 			Minecraft.m_91087_().bossOverlay.remove(this);
-	}
-
-	// getPlayers
-	public Collection<ServerPlayer> m_8324_() {
-		return Set.copyOf(players);
 	}
 }

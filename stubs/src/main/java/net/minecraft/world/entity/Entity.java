@@ -128,11 +128,6 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	// getBbWidth
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	// getDeltaMovement
 	public Vec3 m_20184_() {
 		return deltaMovement;

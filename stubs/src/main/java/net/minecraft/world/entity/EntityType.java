@@ -15,18 +15,14 @@ public class EntityType<T extends Entity> {
 		throw new UnsupportedOperationException("players join a level, they are not spawned");
 	}, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final int trackingRange;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
 		width = builder.width;
 		height = builder.height;
-		fireImmune = builder.fireImmune;
 		clientFactory = builder.clientFactory;
 		trackingRange = builder.trackingRange;
 	}
@@ -51,16 +47,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** Forge: how far away, in chunks, players keep tracking entities of this type. */
 	public int clientTrackingRange() {
 		return trackingRange;
@@ -73,20 +59,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+			private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private int trackingRange = 5;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		// of
+		// of: the category only matters to natural spawning, which the host does not do
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// sized
@@ -96,9 +79,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// fireImmune
+		// fireImmune: nothing burns in the host's world, so it is only accepted
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

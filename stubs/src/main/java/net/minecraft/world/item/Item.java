@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -31,11 +28,6 @@ public class Item implements ItemLike {
 		return net.minecraft.network.chat.Component.m_237115_(m_5524_());
 	}
 
-	// getMaxStackSize
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** BY_BLOCK: the item a block item registered for a block; null for a block with none. */
 	public static Item byBlock(Block block) {
 		return BY_BLOCK.get(block);
@@ -46,11 +38,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-
-		// stacksTo
+		// stacksTo: the host keeps no inventories, so the size is only accepted
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 	}

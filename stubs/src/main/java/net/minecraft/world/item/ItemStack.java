@@ -18,9 +18,4 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	// isEmpty
-	public boolean m_41619_() {
-		return count == 0;
-	}
 }

@@ -47,9 +47,5 @@ public abstract class CustomizeGuiOverlayEvent extends Event {
 		public int getIncrement() {
 			return increment;
 		}
-
-		public void setIncrement(int increment) {
-			this.increment = increment;
-		}
 	}
 }

@@ -82,11 +82,6 @@ public final class ModelPart {
 		zScale += offset.z;
 	}
 
-	// render(poseStack, consumer, light, overlay)
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1f, 1f, 1f, 1f);
-	}
-
 	// render: moves to this part's pose, draws its cubes, then its children
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!visible || (cubes.isEmpty() && children.isEmpty()))

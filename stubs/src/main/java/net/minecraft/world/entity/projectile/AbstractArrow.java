@@ -31,11 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 
-	// setBaseDamage
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

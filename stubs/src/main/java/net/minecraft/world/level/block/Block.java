@@ -33,11 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BLOCK_STATE_REGISTRY.indexOf(state);
 	}
 
-	// stateById
-	public static BlockState m_49803_(int id) {
-		return BLOCK_STATE_REGISTRY.get(id);
-	}
-
 	// asItem
 	@Override
 	public Item m_5456_() {
@@ -57,10 +52,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isAir() {
 		return properties.air;
-	}
-
-	// getSoundType
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
 	}
 }

@@ -12,6 +12,4 @@ public class Blocks {
 	public static final Block f_49990_ = new Block(Properties.m_284310_());
 	// ICE
 	public static final Block f_50126_ = new Block(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f));
-	// SNOW_BLOCK
-	public static final Block f_50127_ = new Block(Properties.m_284310_().m_60913_(0.2f, 0.2f));
 }
