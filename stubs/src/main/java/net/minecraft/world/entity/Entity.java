@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
@@ -69,7 +70,7 @@ public abstract class Entity {
 	public void move(Vec3 motion) {
 		double ny = y + motion.f_82480_;
 		onGround = false;
-		if (motion.f_82480_ <= 0 && !level.m_46859_(net.minecraft.core.BlockPos.m_274561_(x + motion.f_82479_, ny, z + motion.f_82481_))) {
+		if (motion.f_82480_ <= 0 && !level.m_46859_(BlockPos.m_274561_(x + motion.f_82479_, ny, z + motion.f_82481_))) {
 			ny = Math.floor(ny) + 1;
 			onGround = true;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);

@@ -4,8 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -19,13 +22,13 @@ public class Item implements ItemLike {
 
 	// getDescriptionId: item.<namespace>.<path>
 	public String m_5524_() {
-		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this);
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	// getDescription
-	public net.minecraft.network.chat.Component m_41466_() {
-		return net.minecraft.network.chat.Component.m_237115_(m_5524_());
+	public Component m_41466_() {
+		return Component.m_237115_(m_5524_());
 	}
 
 	/** BY_BLOCK: the item a block item registered for a block; null for a block with none. */

@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
@@ -41,7 +43,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// getDescriptionId: block.<namespace>.<path>
 	public String m_7705_() {
-		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
+		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
 		return "block." + key.m_135827_() + "." + key.m_135815_();
 	}
 
