@@ -11,8 +11,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
 		public boolean air;
 
 		// of
@@ -20,16 +18,13 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		// sound
+		// sound: nothing is heard here, so it is only accepted
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		// strength
+		// strength: nothing mines or explodes here, so it is only accepted
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
