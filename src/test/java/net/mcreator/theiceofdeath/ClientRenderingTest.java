@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.theiceofdeath.client.model.ModelBruticeAbominationSleep;
 import net.mcreator.theiceofdeath.client.model.ModelSnowicy;
 import net.mcreator.theiceofdeath.client.particle.SmokyParticle;
+import net.mcreator.theiceofdeath.client.renderer.SnowicyProjectileRenderer;
 import net.mcreator.theiceofdeath.init.TheIceOfDeathModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -161,6 +163,28 @@ class ClientRenderingTest {
 		frame(0.2f);
 		frame(0.7f);
 		assertEquals(32, MC.f_91061_.created.get(TheIceOfDeathModParticleTypes.SMOKY.get()) - smokies, "smoky particles from two frames in its last tick");
+	}
+
+	@Test
+	void theRendererForgetsProjectilesTheLevelNoLongerHolds() throws ReflectiveOperationException {
+		Game game = new Game();
+		Entity unseen = spawn(game, "snowicy_projectile", 10, 66, -20), burst = spawn(game, "snowicy_projectile", -10, 66, -20);
+		game.tick(1);
+		frame(0.5f);
+		unseen.m_146870_();
+		game.tick(2); // dropped by the client with no frame drawn in its last tick
+		burst.m_146870_();
+		game.tick(1);
+		frame(0.5f); // its last frame bursts
+		game.tick(1);
+		spawn(game, "snowicy_projectile", 0, 66, -20);
+		game.tick(1);
+		frame(0.5f);
+		for (String name : List.of("TRAIL_HISTORY", "LAST_TICK", "SPAWNED_DEATH_PARTICLES")) {
+			Object held = field(null, SnowicyProjectileRenderer.class, name);
+			Collection<?> ids = held instanceof Map<?, ?> map ? map.keySet() : (Collection<?>) held;
+			assertFalse(ids.contains(unseen.m_19879_()) || ids.contains(burst.m_19879_()), name);
+		}
 	}
 
 	@Test

@@ -75,6 +75,11 @@ public class SnowicyProjectileRenderer extends EntityRenderer<SnowicyProjectileE
 		Vec3 headPos = new Vec3(currentX, currentY, currentZ);
 
 		int entityId = entityIn.m_19879_();
+		// A removed projectile is not drawn again, so ids the level no longer holds are dropped here.
+		Level entityLevel = entityIn.m_9236_();
+		TRAIL_HISTORY.keySet().removeIf(id -> entityLevel.m_6815_(id) == null);
+		LAST_TICK.keySet().removeIf(id -> entityLevel.m_6815_(id) == null);
+		SPAWNED_DEATH_PARTICLES.removeIf(id -> entityLevel.m_6815_(id) == null);
 
 		// The set stops a second burst while the id is present.
 		if ((!entityIn.m_6084_() || entityIn.m_213877_()) && !SPAWNED_DEATH_PARTICLES.contains(entityId)) {
@@ -109,9 +114,9 @@ public class SnowicyProjectileRenderer extends EntityRenderer<SnowicyProjectileE
 		}
 
 		// This uses the same test as the particle burst. The trail maps keep one entry per
-		// projectile id until this runs, while the local history list still draws this frame's
-		// trail. The burst set keeps the id, so a later frame of the dead projectile does not burst
-		// again.
+		// projectile id until this runs or the level no longer holds it, while the local history
+		// list still draws this frame's trail. The burst set keeps the id while the level holds the
+		// dead projectile, so a later frame of it does not burst again.
 		if (!entityIn.m_6084_() || entityIn.m_213877_()) {
 			TRAIL_HISTORY.remove(entityId);
 			LAST_TICK.remove(entityId);

@@ -79,6 +79,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// getEntity: the entity with this id that the level holds, or null
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
 	/** Host-internal: every entity in this level, in the order they were added. */
 	public List<Entity> entities() {
 		return List.copyOf(entities);
