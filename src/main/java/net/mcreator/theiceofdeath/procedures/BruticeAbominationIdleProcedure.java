@@ -7,8 +7,7 @@ public class BruticeAbominationIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only when the two summed components total exactly zero and the action state is 0.
-		// Opposite values such as 0.5 and -0.5 also sum to zero.
-		return entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() == 0 && (entity instanceof BruticeAbominationEntity _datEntI ? _datEntI.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 0;
+		// True only when both horizontal components are zero and the action state is 0.
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof BruticeAbominationEntity _datEntI ? _datEntI.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 0;
 	}
 }
