@@ -25,7 +25,7 @@ public class BruticeSpikeProjectileProjectileHitsLivingEntityProcedure {
 			// BruticeAbominationEntity instances are skipped, and every other entity in the box
 			// takes 15 damage.
 			if (!(entityiterator instanceof BruticeAbominationEntity)) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 15);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 15);
 			}
 		}
 	}

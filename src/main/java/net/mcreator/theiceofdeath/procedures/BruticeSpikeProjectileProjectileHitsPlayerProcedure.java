@@ -28,7 +28,7 @@ public class BruticeSpikeProjectileProjectileHitsPlayerProcedure {
 			// BruticeAbominationEntity instances are spared, and every other entity in the box
 			// takes 16.
 			if (!(entityiterator instanceof BruticeAbominationEntity)) {
-				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 16);
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 16);
 			}
 		}
 	}

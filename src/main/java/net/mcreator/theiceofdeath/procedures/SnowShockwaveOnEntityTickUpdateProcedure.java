@@ -24,15 +24,12 @@ public class SnowShockwaveOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The step is the m_20154_ vector, scaled by 1.005 on the outer two axes and by 1 on
-			// the middle one. A component of 1.0 moves 1.005.
-			_ent.m_6021_(x + entity.m_20154_().f_82479_ * 1.005, y + entity.m_20154_().f_82480_ * 1, z + entity.m_20154_().f_82481_ * 1.005);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_ * 1.005, y + entity.m_20154_().f_82480_ * 1, z + entity.m_20154_().f_82481_ * 1.005, _ent.m_146908_(),
-						_ent.m_146909_());
-		}
+		// The step is the m_20154_ vector, scaled by 1.005 on x and z and unscaled on y. A
+		// component of 1.0 moves 1.005.
+		entity.m_6021_(x + entity.m_20154_().f_82479_ * 1.005, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_ * 1.005);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + entity.m_20154_().f_82479_ * 1.005, y + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_ * 1.005, entity.m_146908_(),
+					entity.m_146909_());
 		// This is queued again on every call. The m_5776_ check is made when the task runs, not
 		// when it is queued.
 		TheIceOfDeathMod.queueServerWork(5, () -> {
