@@ -8,6 +8,6 @@ public class BruticeAbominationIdleProcedure {
 		if (entity == null)
 			return false;
 		// True only when both horizontal components are zero and the action state is 0.
-		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof BruticeAbominationEntity _datEntI ? _datEntI.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 0;
+		return entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && (entity instanceof BruticeAbominationEntity bruticeAbominationEntity ? bruticeAbominationEntity.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 0;
 	}
 }

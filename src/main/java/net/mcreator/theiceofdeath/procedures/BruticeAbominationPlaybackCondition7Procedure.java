@@ -8,6 +8,6 @@ public class BruticeAbominationPlaybackCondition7Procedure {
 		if (entity == null)
 			return false;
 		// True only for action state 8; non-Brutice entities read as 0, so false.
-		return (entity instanceof BruticeAbominationEntity _datEntI ? _datEntI.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 8;
+		return (entity instanceof BruticeAbominationEntity bruticeAbominationEntity ? bruticeAbominationEntity.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 8;
 	}
 }

@@ -8,6 +8,6 @@ public class BruticeAbominationPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only for action state 1, so this class's number is one below the state it tests.
-		return (entity instanceof BruticeAbominationEntity _datEntI ? _datEntI.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 1;
+		return (entity instanceof BruticeAbominationEntity bruticeAbominationEntity ? bruticeAbominationEntity.m_20088_().m_135370_(BruticeAbominationEntity.DATA_actionState) : 0) == 1;
 	}
 }
