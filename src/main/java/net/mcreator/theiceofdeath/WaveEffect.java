@@ -42,10 +42,10 @@ public class WaveEffect {
         // Each ring is delayed by its radius in ticks, so the wave moves outward one block per
         // tick. A maxRadius below 1 queues nothing.
         for (int radius = 1; radius <= maxRadius; radius++) {
-            for (BlockPos pos : getArc(center, radius, direction, (float)coneAngleDegrees)) {
+            for (BlockPos pos : getArc(center, radius, direction, coneAngleDegrees)) {
                 // The task runs later, so the block at pos and the entities near it are read when
                 // it runs, not when it is scheduled.
-                TheIceOfDeathMod.queueServerWork(1 * radius, () -> {
+                TheIceOfDeathMod.queueServerWork(radius, () -> {
                 if (world instanceof ServerLevel _level) {
                     _level.m_7654_().m_129892_().m_230957_(
                             new CommandSourceStack(CommandSource.f_80164_,
