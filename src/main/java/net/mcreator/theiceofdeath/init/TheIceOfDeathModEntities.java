@@ -100,11 +100,10 @@ public class TheIceOfDeathModEntities {
 
 	/**
 	 * The builder call runs inside the supplier, so each type is created only when the entity
-	 * registry fires. The registry name is passed again to the final builder call. The cast is
-	 * unchecked and only restates T.
+	 * registry fires. The registry name is passed again to the final builder call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
