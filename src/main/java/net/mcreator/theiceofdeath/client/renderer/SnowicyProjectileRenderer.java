@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
@@ -76,15 +75,14 @@ public class SnowicyProjectileRenderer extends EntityRenderer<SnowicyProjectileE
 
 		int entityId = entityIn.m_19879_();
 		// A removed projectile is not drawn again, so ids the level no longer holds are dropped here.
-		Level entityLevel = entityIn.m_9236_();
-		TRAIL_HISTORY.keySet().removeIf(id -> entityLevel.m_6815_(id) == null);
-		LAST_TICK.keySet().removeIf(id -> entityLevel.m_6815_(id) == null);
-		SPAWNED_DEATH_PARTICLES.removeIf(id -> entityLevel.m_6815_(id) == null);
+		Level level = entityIn.m_9236_();
+		TRAIL_HISTORY.keySet().removeIf(id -> level.m_6815_(id) == null);
+		LAST_TICK.keySet().removeIf(id -> level.m_6815_(id) == null);
+		SPAWNED_DEATH_PARTICLES.removeIf(id -> level.m_6815_(id) == null);
 
 		// The set stops a second burst while the id is present.
 		if ((!entityIn.m_6084_() || entityIn.m_213877_()) && !SPAWNED_DEATH_PARTICLES.contains(entityId)) {
 			SPAWNED_DEATH_PARTICLES.add(entityId);
-			Level level = entityIn.m_9236_();
 			double x = entityIn.m_20185_(), y = entityIn.m_20186_() + (entityIn.m_20206_() / 2.0d), z = entityIn.m_20189_();
 			level.m_7106_(ParticleTypes.f_123813_, x, y, z, 0, 0, 0);
 			RandomSource rand = level.m_213780_();
@@ -94,8 +92,8 @@ public class SnowicyProjectileRenderer extends EntityRenderer<SnowicyProjectileE
 			for (int i = 0; i < 16; i++) {
 				double offsetX = (rand.m_188500_() - 0.5d) * 0.7d, offsetY = (rand.m_188500_() - 0.5d) * 0.7d, offsetZ = (rand.m_188500_() - 0.5d) * 0.7d;
 				double vx = (rand.m_188500_() - 0.5d) * 0.15d, vy = rand.m_188500_() * 0.12d, vz = (rand.m_188500_() - 0.5d) * 0.15d;
-				level.m_7106_((ParticleOptions) TheIceOfDeathModParticleTypes.SMOKY.get(), x + offsetX, y + offsetY, z + offsetZ, vx, vy, vz);
-				level.m_7106_((ParticleOptions) TheIceOfDeathModParticleTypes.SMOKY.get(), x + offsetX, y + offsetY, z + offsetZ, vx, vy, vz);
+				level.m_7106_(TheIceOfDeathModParticleTypes.SMOKY.get(), x + offsetX, y + offsetY, z + offsetZ, vx, vy, vz);
+				level.m_7106_(TheIceOfDeathModParticleTypes.SMOKY.get(), x + offsetX, y + offsetY, z + offsetZ, vx, vy, vz);
 			}
 		}
 
