@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Job 10: the client copy's animation states follow DATA_actionState through the playback procedures. */
+/** The client copy's animation states follow DATA_actionState through the playback procedures. */
 class AnimationStatesTest {
 	/** Summons a mod entity as the example host does. */
 	static Entity spawn(Game game, String path, double x, double y, double z) {

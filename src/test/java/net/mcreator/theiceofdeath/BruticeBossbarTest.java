@@ -20,7 +20,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import standin.Game;
 
-/** Job 14: a boss bar whose name holds "Brutice Abomination" is drawn by BruticeBossbar, any other the default way. */
+/** A boss bar whose name holds "Brutice Abomination" is drawn by BruticeBossbar, any other the default way. */
 class BruticeBossbarTest {
 	private static final ResourceLocation BG = new ResourceLocation("the_ice_of_death:textures/screens/truediamondbossbar.png");
 	private static final ResourceLocation FILL = new ResourceLocation("the_ice_of_death:textures/screens/truediamondbossbarprogress.png");

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 import standin.Report;
 
-/** Jobs 11, 12 and 13: what the client draws, and the Snowicy projectile's death burst. */
+/** What the client draws, and the Snowicy projectile's death burst. */
 class ClientRenderingTest {
 	private static final Minecraft MC = Minecraft.m_91087_();
 	private static final ResourceLocation SNOWICY = texture("snowicy"), KING = texture("king_snowice");

@@ -42,7 +42,7 @@ import standin.Game;
 import standin.ModLoader;
 import standin.Report;
 
-/** Jobs 1-3 and 16-18: what loading the mod registers, and the blocks, items and sounds it ships. */
+/** What loading the mod registers, and the blocks, items and sounds it ships. */
 class ModLoadingTest {
 	private static final String MODID = TheIceOfDeathMod.MODID;
 
@@ -62,7 +62,7 @@ class ModLoadingTest {
 			counts.put(registry.key().location().m_135815_(), (int) registry.m_6566_().stream().filter(id -> id.m_135827_().equals(MODID)).count());
 		assertEquals(Map.of("block", 5, "item", 19, "entity_type", 15, "particle_type", 1, "sound_event", 9, "creative_mode_tab", 1), counts);
 		assertSame(TheIceOfDeathModBlocks.ICE_BRICK.get(), ForgeRegistries.BLOCKS.getValue(id("ice_brick")));
-		// the entity init/attribute subscriber went on the mod bus (its effect: job 3; the Forge-bus queue: ServerWorkTest)
+		// the entity init/attribute subscriber went on the mod bus (its effect: setupGivesEachOfTheElevenMobsItsAttributes; the Forge-bus queue: ServerWorkTest)
 		assertTrue(ModLoader.subscribers().contains("TheIceOfDeathModEntities -> MOD"), ModLoader.subscribers()::toString);
 	}
 

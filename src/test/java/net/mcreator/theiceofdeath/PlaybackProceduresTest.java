@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
-/** The playback procedures that job 10's animation states rest on: which DATA_actionState each one plays for. */
+/** The playback procedures that the animation states rest on: which DATA_actionState each one plays for. */
 class PlaybackProceduresTest {
 	private static final List<Predicate<Entity>> BRUTICE_STATES_1_TO_9 = List.of(BruticeAbominationPlaybackConditionProcedure::execute,
 			BruticeAbominationPlaybackCondition1Procedure::execute, BruticeAbominationPlaybackCondition2Procedure::execute,

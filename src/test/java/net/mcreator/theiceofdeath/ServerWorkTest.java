@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 4-9: spawn eggs, the server work queue and the server-side entities. */
+/** Spawn eggs, the server work queue and the server-side entities. */
 class ServerWorkTest {
 	/** Summons as /summon would: placed, finalized (mobs) and added. */
 	static <T extends Entity> T summon(Game game, EntityType<T> type, double x, double y, double z, float yRot, Vec3 motion) {

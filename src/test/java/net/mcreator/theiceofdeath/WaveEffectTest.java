@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
-/** Job 15 and the rules of WaveEffect.createShockwave, seen on the stone ground (top at y 63). */
+/** WaveEffect.createShockwave and its rules, seen on the stone ground (top at y 63). */
 class WaveEffectTest {
 	private static final Vec3 EAST = new Vec3(1, 0, 0);
 
